@@ -66,7 +66,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
