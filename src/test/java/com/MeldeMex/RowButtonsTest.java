@@ -51,10 +51,8 @@ public class RowButtonsTest {
     public void whatsAppSendsTheRowsTextOrSaysItIsMissing() {
         row.findViewById(R.id.whstappbtn1).performClick();
         Intent sent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals("text/plain", sent.getType());
+        assertSendsTheMessage(sent);
         assertEquals("com.whatsapp", sent.getPackage());
-        assertEquals(message, sent.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(screen.getApplication()).checkActivities(true);
         row.findViewById(R.id.whstappbtn1).performClick();
@@ -68,10 +66,13 @@ public class RowButtonsTest {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
-        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertSendsTheMessage(chooser.getParcelableExtra(Intent.EXTRA_INTENT));
+        assertEquals("Share", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void assertSendsTheMessage(Intent sent) {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         assertEquals(message, sent.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("Share", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,11 +1,8 @@
 package com.MeldeMex;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -34,10 +31,7 @@ public class StartApp {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        AppCompatActivity activity =
-                (AppCompatActivity) Robolectric.buildActivity(activityClass, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return (AppCompatActivity) Robolectric.buildActivity(activityClass, launcher).setup().get();
     }
 
     @Test
