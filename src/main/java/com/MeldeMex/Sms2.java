@@ -71,7 +71,7 @@ public class Sms2 extends AppCompatActivity {
 
         getSupportActionBar().setTitle("EiD MUBARAK SMS");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
 
         String data[] = {"Eid\n" +
                 ".___.\n" +
@@ -262,7 +262,7 @@ public class Sms2 extends AppCompatActivity {
      */
     public void ShowBannerAds() {
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; the banner fills in later or stays empty if the load fails.

@@ -68,7 +68,7 @@ public class Sms3 extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Eid Shayari 2022");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
 
         // One message per element. Lines inside a message are split with \n, and "\n\n" leaves a
         // blank line between couplet halves. Literals joined with + need an explicit \n or they
@@ -166,7 +166,7 @@ public class Sms3 extends AppCompatActivity {
      */
     public void ShowBannerAds() {
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

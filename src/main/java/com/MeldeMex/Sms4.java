@@ -284,7 +284,7 @@ public class Sms4 extends AppCompatActivity {
     public void ShowBannerAds() {
         // Requires a view with id adView in activity_sms4; otherwise findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -125,7 +125,7 @@ public class Sms_List extends AppCompatActivity {
     public void ShowBannerAds() {
         // Requires a view with id adView in activity_sms_list; otherwise findViewById returns null
         // and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
