@@ -45,21 +45,21 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
 
         holder.textView1.setText(l1);
 
-        holder.imageButton1.setOnClickListener(new View.OnClickListener() {
+        holder.copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Copy   [copybtn1]
-                ClipboardManager astMnger = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the full message as plain text with the label "text", replacing whatever
                 // primary clip was there.
-                ClipData astClip = ClipData.newPlainText("text", line1[position]);
-                astMnger.setPrimaryClip(astClip);
+                ClipData clip = ClipData.newPlainText("text", line1[position]);
+                clipboardManager.setPrimaryClip(clip);
                 Toast.makeText(v.getContext(), "Copied.", Toast.LENGTH_SHORT).show();
             }
         });
 
 
-        holder.imageButton2.setOnClickListener(new View.OnClickListener() {
+        holder.whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Whatsapp  [whstappbtn1]
@@ -80,7 +80,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         });
 
         //Share
-        holder.imageButton3.setOnClickListener(new View.OnClickListener() {
+        holder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
@@ -105,7 +105,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
     public class CustomHolder extends RecyclerView.ViewHolder {
         TextView textView1;
         LinearLayout linearLayout;
-        ImageButton imageButton1, imageButton2, imageButton3;
+        ImageButton copyButton, whatsAppButton, shareButton;
 
         public CustomHolder(@NonNull View itemView) {
             super(itemView);
@@ -114,9 +114,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
             // another position.
             linearLayout = itemView.findViewById(R.id.linear);
             textView1 = itemView.findViewById(R.id.line1);
-            imageButton1 = itemView.findViewById(R.id.copybtn1);
-            imageButton2 = itemView.findViewById(R.id.whstappbtn1);
-            imageButton3 = itemView.findViewById(R.id.btnShare);
+            copyButton = itemView.findViewById(R.id.copybtn1);
+            whatsAppButton = itemView.findViewById(R.id.whstappbtn1);
+            shareButton = itemView.findViewById(R.id.btnShare);
         }
 
     }
