@@ -16,7 +16,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Shows an app-open ad over the current activity each time the app comes to the foreground.
- * ProcessLifecycleOwner reaches onStart through AppOpenManager_LifecycleAdapter.
+ * ProcessLifecycleOwner reaches onStart through AppOpenManager_LifecycleAdapter; each onStart,
+ * the first included, loads the ad for the next one.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
@@ -28,7 +29,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         this.myApplication = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        fetchAd();
     }
 
     public void fetchAd() {
