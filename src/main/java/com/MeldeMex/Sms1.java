@@ -350,14 +350,20 @@ public class Sms1 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, and only then is the interstitial considered. It
-        // is shown with this activity as its host.
-        super.onBackPressed();
-        // An ad is shown only after a load has succeeded. A new load starts right away, so
-        // onAdLoaded can replace the field with a fresh ad for a later back press.
+        // The interstitial is shown with this activity as its host while it is still open, and
+        // only then does the default back handling finish it. An ad is shown only after a load
+        // has succeeded; no new load starts, as the finishing activity could never show it.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sms1.this);
-            LoadInterstitialAds();
         }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 }

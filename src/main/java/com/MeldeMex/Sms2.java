@@ -298,16 +298,23 @@ public class Sms2 extends AppCompatActivity {
 
 
     /**
-     * The interstitial is shown only if one has loaded. Right after showing, a new load starts so
-     * that a later back press can have an ad ready.
+     * The interstitial is shown only if one has loaded, before the default back handling finishes
+     * the activity. No new load starts, as the finishing activity could never show it.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sms2.this);
-            LoadInterstitialAds();
         }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

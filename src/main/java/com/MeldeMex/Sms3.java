@@ -201,16 +201,23 @@ public class Sms3 extends AppCompatActivity {
 
 
     /**
-     * Shows an interstitial only when one has loaded, then immediately requests another for a
-     * later back press.
+     * Shows an interstitial only when one has loaded, before the default back handling finishes
+     * the activity; no other is requested, as the finishing activity could never show it.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sms3.this);
-            LoadInterstitialAds();
         }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

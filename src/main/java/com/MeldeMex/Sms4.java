@@ -318,17 +318,24 @@ public class Sms4 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() runs first, so the activity is already finishing when the interstitial
-     * is shown over it.
+     * The interstitial is shown while the activity is still open, and only then does
+     * super.onBackPressed() finish it.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Shows an ad only after a successful load, then requests the next one so a later back
-        // press has one ready.
+        // Shows an ad only after a successful load. No next one is requested, as the finishing
+        // activity could never show it.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Sms4.this);
-            LoadInterstitialAds();
         }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -30,8 +30,8 @@ public class Sms_List extends AppCompatActivity {
     // Admob
     private AdView mAdView;
     /**
-     * Null until a load succeeds and set back to null on failure; every show() is guarded by a
-     * null check.
+     * Null until a load succeeds and set back to null on failure and once it is shown, as an ad
+     * shows only once; every show() is guarded by a null check.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -75,6 +75,7 @@ public class Sms_List extends AppCompatActivity {
                 // click. The four buttons differ only in their target class.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Sms_List.this);
+                    mInterstitialAd = null;
                     LoadInterstitialAds();
                 }
             }
@@ -88,6 +89,7 @@ public class Sms_List extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Sms_List.this);
+                    mInterstitialAd = null;
                     LoadInterstitialAds();
                 }
             }
@@ -101,6 +103,7 @@ public class Sms_List extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Sms_List.this);
+                    mInterstitialAd = null;
                     LoadInterstitialAds();
                 }
             }
@@ -114,6 +117,7 @@ public class Sms_List extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Sms_List.this);
+                    mInterstitialAd = null;
                     LoadInterstitialAds();
                 }
             }
@@ -149,5 +153,13 @@ public class Sms_List extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 }

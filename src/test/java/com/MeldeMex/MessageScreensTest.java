@@ -1,7 +1,6 @@
 package com.MeldeMex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageScreensTest {
@@ -64,11 +62,6 @@ public class MessageScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.onBackPressed();
-
-        List<String> shown = Ads.shownOver(screen);
-        assertEquals(2, shown.size());
-        assertNotEquals(shown.get(0), shown.get(1));
+        assertEquals(1, Ads.shownOver(screen).size());
     }
 }

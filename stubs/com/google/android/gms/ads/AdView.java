@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (not served by any registry here): a banner view that shows
-// nothing and logs each load.
+// nothing and logs each load and its destruction.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,5 +15,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         Log.i("Ads", "Banner ad loaded in " + getContext().getClass().getSimpleName());
+    }
+
+    public void destroy() {
+        Log.i("Ads", "Banner ad destroyed in " + getContext().getClass().getSimpleName());
     }
 }
